@@ -1,0 +1,10 @@
+package net.mcreator.thicklogs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class ThickAcaciaLogBlock extends Block {
+	public ThickAcaciaLogBlock() {
+		super(Properties.m_60926_(Blocks.f_49999_));
+	}
+}
